@@ -15,7 +15,7 @@ import net.minecraftforge.registries.DeferredRegister;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TfcDerbsDecsModTabs {
 	/**
-	 * This method registers no tabs of its own. All entries go into existing tabs instead.
+	 * This register adds no tabs of its own. All entries go into existing tabs instead.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "tfc_derbs_decs");
 
