@@ -9,7 +9,7 @@ public class Block extends BlockBehaviour {
 		super(properties);
 	}
 
-	/** The item that a BlockItem was made for this block, or null. */
+	/** The BlockItem made for this block, or null if none was. */
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);
 	}
